@@ -1,10 +1,37 @@
 package org.cydelix.fragments;
 
+import android.app.AlertDialog;
 import android.app.ListFragment;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import java.util.List;
+
+import org.cydelix.java.RadioStation;
+import org.cydelix.java.SongsManager;
 
 /**
- * The genre list. Each label must equal one of SongsManager's genre constants.
+ * The genre list. Each label must equal one of SongsManager's genre constants; picking one shows
+ * that genre's stations.
  */
 public class RadioFragment extends ListFragment {
     public static String[] radioStations = {"Rock Music", "Mix Music", "Pop Music", "Metal Music", "Blues Music"};
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        setListAdapter(new ArrayAdapter<>(getActivity(), android.R.layout.simple_list_item_1, radioStations));
+    }
+
+    @Override
+    public void onListItemClick(ListView l, View v, int pos, long id) {
+        List<RadioStation> stations = new SongsManager().getRadioStations(pos);
+        String[] titles = new String[stations.size()];
+        for (int i = 0; i < titles.length; i++) {
+            titles[i] = stations.get(i).getTitle();
+        }
+        new AlertDialog.Builder(getActivity()).setTitle(radioStations[pos]).setItems(titles, null).show();
+    }
 }
