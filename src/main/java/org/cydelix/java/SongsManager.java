@@ -16,11 +16,10 @@ import org.cydelix.fragments.RadioFragment;
 public class SongsManager {
     public static final String ROCK_MUSIC = "Rock Music";
     /**
-     * The constant name and its value differ: the RAP_MUSIC branch matches the label "Mix Music".
      * Every label in RadioFragment.radioStations must equal one of these values exactly, including
      * case and spacing, or that genre yields no stations.
      */
-    public static final String RAP_MUSIC = "Mix Music";
+    public static final String MIX_MUSIC = "Mix Music";
     public static final String POP_MUSIC = "Pop Music";
     public static final String METAL_MUSIC = "Metal Music";
     public static final String BLUES_MUSIC = "Blues Music";
@@ -40,7 +39,7 @@ public class SongsManager {
 
         // Labels are compared with String.equals, which is case-sensitive. The five constants are
         // distinct, so at most one branch runs and the first match wins.
-        if (RadioFragment.radioStations[pos].equals(RAP_MUSIC)) {
+        if (RadioFragment.radioStations[pos].equals(MIX_MUSIC)) {
             // Each entry passes a title, a stream address and a drawable resource id. The list
             // keeps the order in which entries are added, so moving these lines changes the order
             // callers receive.
