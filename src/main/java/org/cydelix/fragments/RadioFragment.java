@@ -17,12 +17,12 @@ import org.cydelix.java.SongsManager;
  * that genre's stations.
  */
 public class RadioFragment extends ListFragment {
-    public static String[] radioStations = {"Rock Music", "Mix Music", "Pop Music", "Metal Music", "Blues Music"};
+    public static String[] genres = {"Rock Music", "Mix Music", "Pop Music", "Metal Music", "Blues Music"};
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        setListAdapter(new ArrayAdapter<>(getActivity(), android.R.layout.simple_list_item_1, radioStations));
+        setListAdapter(new ArrayAdapter<>(getActivity(), android.R.layout.simple_list_item_1, genres));
     }
 
     @Override
@@ -32,6 +32,6 @@ public class RadioFragment extends ListFragment {
         for (int i = 0; i < titles.length; i++) {
             titles[i] = stations.get(i).getTitle();
         }
-        new AlertDialog.Builder(getActivity()).setTitle(radioStations[pos]).setItems(titles, null).show();
+        new AlertDialog.Builder(getActivity()).setTitle(genres[pos]).setItems(titles, null).show();
     }
 }

@@ -16,7 +16,7 @@ import org.cydelix.fragments.RadioFragment;
 public class SongsManager {
     public static final String ROCK_MUSIC = "Rock Music";
     /**
-     * Every label in RadioFragment.radioStations must equal one of these values exactly, including
+     * Every label in RadioFragment.genres must equal one of these values exactly, including
      * case and spacing, or that genre yields no stations.
      */
     public static final String MIX_MUSIC = "Mix Music";
@@ -26,7 +26,7 @@ public class SongsManager {
 
 
     /**
-     * Builds the station list for the genre label at index pos of RadioFragment.radioStations. pos
+     * Builds the station list for the genre label at index pos of RadioFragment.genres. pos
      * must be a valid index for that array, or an ArrayIndexOutOfBoundsException is thrown. The
      * element there must not be null, because equals is called on it. A label matching none of the
      * five constants gives an empty list, never null.
@@ -39,7 +39,7 @@ public class SongsManager {
 
         // Labels are compared with String.equals, which is case-sensitive. The five constants are
         // distinct, so at most one branch runs and the first match wins.
-        if (RadioFragment.radioStations[pos].equals(MIX_MUSIC)) {
+        if (RadioFragment.genres[pos].equals(MIX_MUSIC)) {
             // Each entry passes a title, a stream address and a drawable resource id. The list
             // keeps the order in which entries are added, so moving these lines changes the order
             // callers receive.
@@ -72,7 +72,7 @@ public class SongsManager {
             songsList.add(new RadioStation("Radio Leilwa", "http://stream2.nadaje.com:8054/", R.drawable.afm23));
             songsList.add(new RadioStation("89FM RAINBOW", "http://188.138.121.94:8002/", R.drawable.afm24));
 
-        } else if (RadioFragment.radioStations[pos].equals(ROCK_MUSIC)) {
+        } else if (RadioFragment.genres[pos].equals(ROCK_MUSIC)) {
             // Drawable ids are shared across genres. For example, afm4 is used here and in the
             // "Mix Music" list, so an icon does not identify a single station.
             songsList.add(new RadioStation("SomaFM - BAGeL Radio", "http://ice1.somafm.com/bagel-128-mp3", R.drawable.afm28));
@@ -99,7 +99,7 @@ public class SongsManager {
             songsList.add(new RadioStation("1.FM - CLASSIC ROCK REPLAY RADIO", "http://205.164.62.20:8206/", R.drawable.afm3));
             songsList.add(new RadioStation("181.FM - The Point", "http://uplink.duplexfx.com:8010/", R.drawable.afm5));
 
-        } else if (RadioFragment.radioStations[pos].equals(BLUES_MUSIC)) {
+        } else if (RadioFragment.genres[pos].equals(BLUES_MUSIC)) {
             songsList.add(new RadioStation("WYYX 97.7 FM Panama City", "http://ice41.securenetsystems.net/WYYX?", R.drawable.afm6));
             songsList.add(new RadioStation("Radio Freundes-Dienst", "http://81.92.227.121/radio-freundes-dienst?1456850026335.mp3", R.drawable.afm7));
             songsList.add(new RadioStation("Chicago Greek Radio", "http://listen.radionomy.com/chicagogreekradio", R.drawable.afm8));
@@ -121,7 +121,7 @@ public class SongsManager {
             songsList.add(new RadioStation("RADIO fresh80s - Hier sind die Achtziger zuhause!", "http://62.141.52.133:80/", R.drawable.afm27));
             songsList.add(new RadioStation("Classic Rock 109", "http://173.199.116.227:10042/", R.drawable.afm28));
 
-        } else if (RadioFragment.radioStations[pos].equals(METAL_MUSIC)) {
+        } else if (RadioFragment.genres[pos].equals(METAL_MUSIC)) {
             // Many entries in this branch share a host and differ only in port, so the port is
             // what separates these streams. Changing one port points that entry at a different
             // stream.
@@ -148,7 +148,7 @@ public class SongsManager {
             songsList.add(new RadioStation("DMPulse", "http://199.180.72.2:8029/", R.drawable.afm35));
             songsList.add(new RadioStation("Munichs Hardest Hits", "http://84.19.188.103:8010/", R.drawable.afm37));
 
-        } else if (RadioFragment.radioStations[pos].equals(POP_MUSIC)) {
+        } else if (RadioFragment.genres[pos].equals(POP_MUSIC)) {
             songsList.add(new RadioStation("Classic Rock Florida - SHE Radio", "http://us1.internet-radio.com:8105/", R.drawable.afm11));
             songsList.add(new RadioStation("CLASSIC ROCK MIAMI WSHEPLUS", "http://us2.internet-radio.com:8050/", R.drawable.afm12));
             songsList.add(new RadioStation("Box UK Radio danceradiouk", "http://uk2.internet-radio.com:31076/", R.drawable.afm13));

@@ -22,7 +22,7 @@ public class SongsManagerTest {
         String[] firstTitles = {"SomaFM - BAGeL Radio", "WETS 89.5 FM Johnson City",
                 "Classic Rock Florida - SHE Radio", "GotRadio - Girl Power", "WYYX 97.7 FM Panama City"};
         for (int pos = 0; pos < labels.length; pos++) {
-            assertEquals(labels[pos], RadioFragment.radioStations[pos]);
+            assertEquals(labels[pos], RadioFragment.genres[pos]);
             List<RadioStation> stations = new SongsManager().getRadioStations(pos);
             assertEquals(labels[pos], sizes[pos], stations.size());
             assertEquals(firstTitles[pos], stations.get(0).getTitle());
@@ -31,18 +31,18 @@ public class SongsManagerTest {
 
     @Test
     public void unknownLabelGivesEmptyList() {
-        String saved = RadioFragment.radioStations[0];
-        RadioFragment.radioStations[0] = "rock music";
+        String saved = RadioFragment.genres[0];
+        RadioFragment.genres[0] = "rock music";
         try {
             assertTrue(new SongsManager().getRadioStations(0).isEmpty());
         } finally {
-            RadioFragment.radioStations[0] = saved;
+            RadioFragment.genres[0] = saved;
         }
     }
 
     @Test(expected = ArrayIndexOutOfBoundsException.class)
     public void positionOutsideGenresThrows() {
-        new SongsManager().getRadioStations(RadioFragment.radioStations.length);
+        new SongsManager().getRadioStations(RadioFragment.genres.length);
     }
 
     @Test
