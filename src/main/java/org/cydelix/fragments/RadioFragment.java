@@ -13,11 +13,12 @@ import org.cydelix.java.RadioStation;
 import org.cydelix.java.SongsManager;
 
 /**
- * The genre list. Each label must equal one of SongsManager's genre constants; picking one shows
- * that genre's stations.
+ * The genre list, built from SongsManager's genre constants; picking one shows that genre's
+ * stations.
  */
 public class RadioFragment extends ListFragment {
-    public static String[] genres = {"Rock Music", "Mix Music", "Pop Music", "Metal Music", "Blues Music"};
+    public static String[] genres = {SongsManager.ROCK_MUSIC, SongsManager.MIX_MUSIC, SongsManager.POP_MUSIC,
+            SongsManager.METAL_MUSIC, SongsManager.BLUES_MUSIC};
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
